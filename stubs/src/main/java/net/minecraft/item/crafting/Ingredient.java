@@ -1,0 +1,29 @@
+// Minecraft 1.16.5 stand-in: only what the mod and the launcher call.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return stacks;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}

@@ -1,0 +1,6 @@
+// Forge 36 stand-in: only what the mod and the launcher call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,9 @@
+// Forge 36 stand-in: only what the mod and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
