@@ -52,7 +52,7 @@ public class AgatiumSwordItem extends VeyzenModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// AgatiumIngotItem.block is read at call time, so it picks up the injected
 						// value rather than the early null.
-						return Ingredient.func_193369_a(new ItemStack(AgatiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AgatiumIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("agatium_sword"));
