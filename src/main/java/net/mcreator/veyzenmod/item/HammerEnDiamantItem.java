@@ -68,13 +68,13 @@ public class HammerEnDiamantItem extends VeyzenModModElements.ModElement {
 				{
 					// Inputs reach the procedure only through this map, keyed by name. The
 					// coordinates are stored as boxed Integers taken from pos.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					HammerEnDiamantProcedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					HammerEnDiamantProcedureProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
